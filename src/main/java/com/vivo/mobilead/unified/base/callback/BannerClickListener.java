@@ -1,0 +1,5 @@
+package com.vivo.mobilead.unified.base.callback;
+
+public interface BannerClickListener {
+    void onClick();
+}
